@@ -71,9 +71,9 @@ public class DelimiterCheck
 				}
 			}
 		}
-		// Check for a missing closing delimiter - if the stack is not
-		// empty, the delimiter on top of it was never closed
-		if (!stack.isEmpty())
+		// Check for missing closing delimiters - every delimiter still
+		// on the stack was never closed
+		while (!stack.isEmpty())
 		{
 			char ch = ((Character)stack.pop()).charValue();
 			System.out.println("Error: missing closing delimiter for: "+ch);
