@@ -23,6 +23,8 @@ public class DelimiterCheck
 		// Get the delimited string from the user
 		System.out.print("Enter a delimited string: ");
 		String input = SimpleKeyboardInput.readLine();
+		// Nothing to check if the input has ended or the read failed
+		if (input == null) return;
 
 		// Create a stack to store the opening delimiters not yet closed
 		Stack stack = new Stack();
